@@ -1,0 +1,17 @@
+package com.zallerix.bus.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.belrevan.base.fragment.BaseFragment
+
+class TabViewPagerAdapter protected constructor() :
+    FragmentStateAdapter(null as Fragment) {
+    lateinit var fragments: ArrayList<BaseFragment>
+    override fun createFragment(position: Int): Fragment {
+        return fragments[position]
+    }
+
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+}

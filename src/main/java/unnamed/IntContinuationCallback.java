@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntContinuationCallback implements ResultCallback<Integer> {
+
+}
