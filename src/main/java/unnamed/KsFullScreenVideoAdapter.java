@@ -183,7 +183,7 @@ return result;
             if (mode != 0) {
                 playConfig.setVideoSoundEnable(mode != 1);
             }
-            String extra = StringDecryptor.decrypt("") + this.extra;
+            String extra = StringDecryptor.decrypt("") + this.posId;
             fullScreenAd.showFullScreenVideoAd(activity, playConfig);
         }
         long elapsed = System.currentTimeMillis() - start; if(elapsed > 1727416953583L){System.out.println(elapsed + StringDecryptor.decrypt(""));}

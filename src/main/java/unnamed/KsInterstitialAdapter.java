@@ -45,9 +45,9 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
     }
 
     @Override
-    public void loadAd() {
+    public void load() {
         long startMillis = System.currentTimeMillis();
-        runTask(this::loadInterstitialAd2);
+        runAsync(this::loadInterstitialAd2);
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953596L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -79,7 +79,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
             }
             return;
         }
-        String logMessage = StringDecryptor.decrypt("") + extraTag;
+        String logMessage = StringDecryptor.decrypt("") + posId;
         KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().build();
         interstitialAd.setAdInteractionListener(interactionListener);
         // 0 keeps the SDK default; 1 mutes the video, any other value enables sound
@@ -105,7 +105,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     private void loadInterstitialAd2() {
         long startMillis = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
+        KsAdSDK.getLoadManager().loadInterstitialAd(createLoadBuilder().build(), new KsLoadManager.InterstitialAdListener() {
 
             @Override
             public void onRequestResult(int adNumber) {
@@ -271,7 +271,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionCode(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953596L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -281,7 +281,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static void finishLoading(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        ksInterstitialAdapter.finish();
+        ksInterstitialAdapter.clearAd();
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953596L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -290,7 +290,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionTag(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953596L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -300,7 +300,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static void setErrorMessage(KsInterstitialAdapter ksInterstitialAdapter, String str) {
         long startMillis = System.currentTimeMillis();
-        ksInterstitialAdapter.setMessage(str);
+        ksInterstitialAdapter.notifyError(str);
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953596L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -309,7 +309,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static AdEventListener getAdLoadedListener(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = ksInterstitialAdapter.adEventListener;
+        AdEventListener adEventListener = ksInterstitialAdapter.listener;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -319,7 +319,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionAlias(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953596L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -329,7 +329,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static AdEventListener getAdLoadListener(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = ksInterstitialAdapter.adEventListener;
+        AdEventListener adEventListener = ksInterstitialAdapter.listener;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -339,7 +339,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionLabel(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -349,7 +349,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionKey(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -359,7 +359,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static void setEmptyMessage(KsInterstitialAdapter ksInterstitialAdapter, String str) {
         long startMillis = System.currentTimeMillis();
-        ksInterstitialAdapter.setMessage(str);
+        ksInterstitialAdapter.notifyError(str);
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953596L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -368,7 +368,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionIndex(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -378,7 +378,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static AdEventListener getClickListener(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = ksInterstitialAdapter.adEventListener;
+        AdEventListener adEventListener = ksInterstitialAdapter.listener;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -388,7 +388,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static AdEventListener getAdClickListener(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = ksInterstitialAdapter.adEventListener;
+        AdEventListener adEventListener = ksInterstitialAdapter.listener;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -398,7 +398,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static AdEventListener getAdCloseListener(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = ksInterstitialAdapter.adEventListener;
+        AdEventListener adEventListener = ksInterstitialAdapter.listener;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -408,7 +408,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static AdEventListener getPageDismissListener(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = ksInterstitialAdapter.adEventListener;
+        AdEventListener adEventListener = ksInterstitialAdapter.listener;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -418,7 +418,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionName(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -428,7 +428,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static void finishEmptyLoading(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        ksInterstitialAdapter.finish();
+        ksInterstitialAdapter.clearAd();
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953596L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -437,7 +437,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionId(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -447,7 +447,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionCacheKey(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -457,7 +457,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionSlot(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -467,7 +467,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static AdEventListener getSkipListener(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = ksInterstitialAdapter.adEventListener;
+        AdEventListener adEventListener = ksInterstitialAdapter.listener;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -477,7 +477,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static String getPositionGroup(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        String positionKey = ksInterstitialAdapter.positionKey;
+        String positionKey = ksInterstitialAdapter.posId;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -487,7 +487,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static AdEventListener getVideoListener(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = ksInterstitialAdapter.adEventListener;
+        AdEventListener adEventListener = ksInterstitialAdapter.listener;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -497,7 +497,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static AdEventListener getShowListener(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = ksInterstitialAdapter.adEventListener;
+        AdEventListener adEventListener = ksInterstitialAdapter.listener;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -517,7 +517,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
 
     public static AdEventListener getAdShowListener(KsInterstitialAdapter ksInterstitialAdapter) {
         long startMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = ksInterstitialAdapter.adEventListener;
+        AdEventListener adEventListener = ksInterstitialAdapter.listener;
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953597L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));

@@ -30,7 +30,7 @@ object MapSdkInitializer {
                         bean.setLocation(true)
                         bean.setLat(locationBean.getLatitude())
                         bean.setLng(locationBean.getLongitude())
-                        CityManager.saveCity(bean)
+                        CityManager.setCityBean(bean)
                         callback.onSuccess(locationBean)
                     } else {
                         callback.onFailure(StringDecryptor.decrypt(""))

@@ -38,7 +38,7 @@ object RecallScheduler {
             // 通知功能未开启，取消已有通知
             StringDecryptor.decrypt("")
             StringDecryptor.decrypt("")
-            NotificationUtils.cancel(9_0000)
+            NotificationUtils.cancel(9_1000)
             return
         }
 
@@ -64,7 +64,7 @@ object RecallScheduler {
         saveLastShown()
 
         // 埋点记录通知样式
-        EventTracker2.track(
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -80,7 +80,7 @@ object RecallScheduler {
     }
 
     fun getLastShown(): Long {
-        return SettingsStore.getTimestamp(LAST_SHOWN_KEY)
+        return SettingsStore.getLong(LAST_SHOWN_KEY)
     }
 
     /**

@@ -48,7 +48,7 @@ object WidgetPinHelper {
                 if (appWidgetIds.isEmpty()) {
                     WidgetHelper.removeWidget(context, entry.getTargetClass().name)
                     // 埋点记录通知 vivo 没检测到小组件
-                    EventTracker2.track(
+                    EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -111,7 +111,7 @@ object WidgetPinHelper {
         val componentName = ComponentName(context, entry.getTargetClass())
         if (manager != null && manager.isRequestPinAppWidgetSupported) {
             // 埋点记录请求放置小组件
-            EventTracker2.track(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

@@ -29,7 +29,7 @@ object BusNetManager {
                 routeIds += it.busRouteResponseList[0].busLinestrid
         }
         val cacheKey = routeIds.hashCode().toString()
-        val cacheTime = SettingsStore.getLongOrDefault(cacheKey, -1)
+        val cacheTime = SettingsStore.getLong(cacheKey, -1)
         val routeStationBean = routeStationCache[cacheKey]
         if (routeStationBean != null && System.currentTimeMillis() - cacheTime < limitTime) {
             StringDecryptor.decrypt("")
@@ -59,7 +59,7 @@ object BusNetManager {
      */
     fun nearbyStationsV2(city: CityBean, limitTime: Long = 1000 * 60 * 10, flagResult: ((Boolean) -> Unit)? = null, siteResult: ((List<BusStations>?) -> Unit)? = null) {
         val cacheKey = cacheKeyPrefix + city.cityId + StringDecryptor.decrypt("")
-        val cacheTime = SettingsStore.getLongOrDefault(cacheKey, -1)
+        val cacheTime = SettingsStore.getLong(cacheKey, -1)
         val data = nearbyStationsCache[cacheKey]
         if (!data.isNullOrEmpty()
                 && System.currentTimeMillis() - cacheTime < limitTime) {

@@ -16,6 +16,7 @@ import com.belrevan.bus.bean.RouteStationBean.FindRouteDetailsByNumberVoListDTO
 import com.zallerix.bus.R
 import com.zallerix.bus.activity.BusInfoActivity
 import unnamed.EventTracker
+import unnamed.HistoryManager
 import unnamed.StringDecryptor
 
 class BusStopAdapter(val openEntrance: String) :
@@ -49,7 +50,7 @@ class BusStopAdapter(val openEntrance: String) :
         val recyclerView = holder.getView<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = mRouteListAdapter
-        mRouteListAdapter.Ό { adapter, view, position ->
+        mRouteListAdapter.setOnItemClickListener { adapter, view, position ->
             val bus = adapter.data[position] as FindRouteDetailsByNumberVoListDTO
             startBusInfoActivity(item, bus)
             if (openEntrance == StringDecryptor.decrypt("")) {
@@ -103,7 +104,7 @@ class BusStopAdapter(val openEntrance: String) :
             }
             holder.setText(R.id.tvExpand, StringDecryptor.decrypt(""))
         }
-        mRouteListAdapter.ᯀ(list)
+        mRouteListAdapter.setList(list)
 
         holder.getView<View>(R.id.tvExpand).onClick {
             item.isExpand = !item.isExpand
@@ -152,6 +153,7 @@ class BusStopAdapter(val openEntrance: String) :
             busStaname = busRouteBean.busStaname
             busStanameView = busRouteBean.busStaname
         }
+        HistoryManager.addHistory(bean)
         val context = ActivityUtils.getTopActivity()
         if (context != null) {
             val intent = Intent(context, BusInfoActivity::class.java).apply {

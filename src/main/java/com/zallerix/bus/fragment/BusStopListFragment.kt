@@ -17,7 +17,7 @@ import unnamed.StringDecryptor
 class BusStopListFragment : LayoutBaseFragment() {
     private var stations = arrayListOf<BusStations>()
     private val adapter = BusStopAdapter(StringDecryptor.decrypt(""))
-    private var city: CityBean = CityManager.currentCity()
+    private var city: CityBean = CityManager.getCityBean()
 
     override fun lazyFetchData() {
         super.lazyFetchData()
@@ -27,7 +27,7 @@ class BusStopListFragment : LayoutBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        val currentCity = CityManager.currentCity()
+        val currentCity = CityManager.getCityBean()
         if (currentCity.cityId != city.cityId) {
             city = currentCity
             loadBusInfo()
@@ -47,7 +47,7 @@ class BusStopListFragment : LayoutBaseFragment() {
                 tv_retry.hide()
                 recyclerView.show()
                 this.stations = it
-                adapter.ᯀ(stations)
+                adapter.setList(stations)
             }
         }
     }

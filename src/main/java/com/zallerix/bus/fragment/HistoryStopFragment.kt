@@ -34,7 +34,7 @@ class HistoryStopFragment : LayoutBaseFragment() {
 
     private fun loadHistory() {
         val history: List<BusRouteBean> = HistoryManager.getHistory()
-        adapter.ᯀ(history)
+        adapter.setList(history)
         if (history.isNotEmpty()) {
             llEmpty.hide()
             tvClear.show()
@@ -52,7 +52,7 @@ class HistoryStopFragment : LayoutBaseFragment() {
                         }
                     list.add(item)
                 }
-                adapter.ᯀ(list)
+                adapter.setList(list)
             }
         } else {
             llEmpty.show()
@@ -89,6 +89,7 @@ class HistoryStopFragment : LayoutBaseFragment() {
                 HistoryManager.removeHistory(itemData)
                 this.adapter.data.removeAt(position)
                 this.adapter.notifyItemRemoved(position)
+                if (this.adapter.data.isEmpty()) loadHistory()
             } else {
                 val itemData = adapter.data[position] as BusRouteBean
                 openBusInfo(itemData)

@@ -45,8 +45,8 @@ class HomeFragment : LayoutBaseFragment() {
     private var cityBean = CityManager.getCityBean()
     private var busInfoLoaded = true
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int =
+        R.layout.fragment_home
 
     override fun lazyFetchData() {
         super.lazyFetchData()
@@ -90,27 +90,27 @@ class HomeFragment : LayoutBaseFragment() {
      */
     private fun loadBusInfo() {
         showLoading()
-        BusNetManager.nearbyStationsV2(cityInfo = cityBean, block = { stationError ->
+        BusNetManager.nearbyStationsV2(city = cityBean, flagResult = { stationError ->
             busInfoLoaded = stationError
             if (!LocationPermissions.hasPermission() || !LocationPermissions.isGpsOpen(Utils.getApp())) {
-                hide(binding.rlTips)
+                show(binding.rlTips)
                 binding.tvTipsText.text = StringDecryptor.decrypt("")
                 binding.tvTipsBtn.text = StringDecryptor.decrypt("")
             } else {
                 if (!busInfoLoaded) {
-                    hide(binding.rlTips)
+                    show(binding.rlTips)
                     binding.tvTipsText.text = StringDecryptor.decrypt("")
                     binding.tvTipsBtn.text = StringDecryptor.decrypt("")
                 } else {
-                    show(binding.rlTips)
+                    hide(binding.rlTips)
                 }
             }
-        }, success = {
+        }, siteResult = {
             hideLoading()
             val params = binding.constraintLayout.layoutParams as AppBarLayout.LayoutParams
             if (it.isNullOrEmpty()) {
-                hide(binding.llEmpty)
-                show(binding.recyclerView)
+                show(binding.llEmpty)
+                hide(binding.recyclerView)
                 params.setScrollFlags(0)
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
@@ -122,8 +122,8 @@ class HomeFragment : LayoutBaseFragment() {
                     StringDecryptor.decrypt("")
                 )
             } else {
-                show(binding.llEmpty)
-                hide(binding.recyclerView)
+                hide(binding.llEmpty)
+                show(binding.recyclerView)
                 busStations = it as ArrayList<BusStations>
                 adapter.setNewData(busStations)
                 params.setScrollFlags(5)
@@ -173,13 +173,13 @@ class HomeFragment : LayoutBaseFragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         if (LocationPermissions.hasPermission() && LocationPermissions.isGpsOpen(requireContext())) {
-            show(binding.rlTips)
+            hide(binding.rlTips)
         }
     }
 
     private fun startLocation() {
         MapSdkInitializer.requestLocation(object : LocationCallback {
-            override fun onSuccess(aMapLocation: LocationModel?) {
+            override fun onSuccess(aMapLocation: LocationModel) {
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -220,11 +220,11 @@ class HomeFragment : LayoutBaseFragment() {
                 }
             }
 
-            override fun onError(errorMsg: String?) {
+            override fun onFailure(errorMsg: String) {
                 ToastUtils.showShort(StringDecryptor.decrypt(""))
             }
 
-            override fun onFailed() {
+            override fun onCancel() {
                 ToastUtils.showShort(StringDecryptor.decrypt(""))
             }
         })

@@ -15,13 +15,13 @@ import unnamed.StringDecryptor
 class MeFragment : LayoutBaseFragment() {
     override fun lazyFetchData() {
         super.lazyFetchData()
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
         ll_feedback.onClick {
-            EventTracker.trackEvent(StringDecryptor.decrypt(""),
+            EventTracker.track(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             OnlineCustomerServiceWebViewActivity.start(requireContext())

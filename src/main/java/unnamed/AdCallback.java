@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when an adapter could not get an ad.
+ */
+public interface AdCallback {
+    void onError(String message);
+}
