@@ -69,8 +69,6 @@ public class RecallWidgetWallpaperTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", level);
     }
 
-    // ---- recall notifications
-
     private Notification posted() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(91000);
     }
@@ -112,8 +110,6 @@ public class RecallWidgetWallpaperTest {
         RecallScheduler.INSTANCE.tryShowRecall(app, false);
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
     }
-
-    // ---- widget
 
     private ShadowAppWidgetManager widgets() {
         return shadowOf(AppWidgetManager.getInstance(app));
@@ -187,8 +183,6 @@ public class RecallWidgetWallpaperTest {
         assertFalse(providerDisabled());
     }
 
-    // ---- live wallpaper
-
     private boolean available() {
         boolean[] result = {false};
         new PWallModuleService().checkLiveWallpaperAvailable(ok -> {
@@ -196,11 +190,6 @@ public class RecallWidgetWallpaperTest {
             return Unit.INSTANCE;
         });
         return result[0];
-    }
-
-    private void launchedBefore() {
-        LaunchState.INSTANCE.recordLaunch();
-        LaunchState.INSTANCE.recordLaunch();
     }
 
     @Test
@@ -221,14 +210,17 @@ public class RecallWidgetWallpaperTest {
 
     @Test
     public void liveWallpaperAvailableWhenAllConditionsHold() {
-        launchedBefore();
+        LaunchState.INSTANCE.recordLaunch(); // a launch before this one
+        LaunchState.INSTANCE.recordLaunch();
         assertTrue(available());
     }
 
     @Test
     public void liveWallpaperUnavailableOnEachFailedCondition() throws Exception {
         assertFalse(available()); // first launch
-        launchedBefore();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = 1000L;
+        LaunchState.INSTANCE.recordLaunch(); // a launch before this one
+        LaunchState.INSTANCE.recordLaunch();
         rom("samsung");
         assertFalse(available());
         rom("meizu"); // needs its own switch besides
@@ -249,14 +241,8 @@ public class RecallWidgetWallpaperTest {
         CurrentWallpaper.current = new WallpaperInfo(app,
                 app.getPackageManager().queryIntentServices(service, PackageManager.GET_META_DATA).get(0));
         assertFalse(available());
-    }
-
-    @Test
-    public void restoredSettingsOfAnotherInstallMeanRestoring() {
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = 1000L;
-        launchedBefore();
-        assertTrue(available());
+        CurrentWallpaper.current = null;
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = 2000L;
-        assertFalse(available());
+        assertFalse(available()); // settings restored from another install
     }
 }

@@ -5,9 +5,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import unnamed.LaunchState
 
 /**
- * 应用入口：初始化工具库、路由和神策埋点
+ * 应用入口：初始化工具库、路由和神策埋点，并记录本次启动
  */
 class BusApplication : Application() {
 
@@ -16,5 +17,6 @@ class BusApplication : Application() {
         Utils.init(this)
         ARouter.init(this)
         SensorsDataAPI.startWithConfigOptions(this, SAConfigOptions(getString(R.string.analytics_server_url)))
+        LaunchState.recordLaunch()
     }
 }

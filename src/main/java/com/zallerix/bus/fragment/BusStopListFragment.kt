@@ -22,6 +22,7 @@ class BusStopListFragment : LayoutBaseFragment() {
     override fun lazyFetchData() {
         super.lazyFetchData()
         initView()
+        city = CityManager.getCityBean()
         loadBusInfo()
     }
 
