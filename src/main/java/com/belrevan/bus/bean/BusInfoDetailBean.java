@@ -8,37 +8,10 @@ public class BusInfoDetailBean {
     public static class BusLineInfo {
 
         /**
-         * One bus coming to a stop: status, minutes, stops and metres to go.
+         * One bus coming to a stop, as BusLineInfo.BusInfoList, with the metres still to go.
          */
-        public static class NearbySiteInfoVoList {
-            private long status;
-            private String remainingTime;
-            private String remainingStops;
+        public static class NearbySiteInfoVoList extends com.belrevan.bus.bean.BusLineInfo.BusInfoList {
             private String remainingDistance;
-
-            public long getStatus() {
-                return status;
-            }
-
-            public void setStatus(long status) {
-                this.status = status;
-            }
-
-            public String getRemainingTime() {
-                return remainingTime;
-            }
-
-            public void setRemainingTime(String remainingTime) {
-                this.remainingTime = remainingTime;
-            }
-
-            public String getRemainingStops() {
-                return remainingStops;
-            }
-
-            public void setRemainingStops(String remainingStops) {
-                this.remainingStops = remainingStops;
-            }
 
             public String getRemainingDistance() {
                 return remainingDistance;

@@ -91,6 +91,13 @@ public class HomeFragmentTest {
                 || stations().getChildCount() > 0 && lines(0).get(0).contains(":"));
     }
 
+    private void startWithoutPermission() {
+        AppStart.placeDevice(30.2595, 120.1650, "杭州", "龙翔桥", "330106");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        start();
+    }
+
     @Test
     public void startListsNearestStationsOfLocatedCityWithTheirLines() {
         startLocatedAt(30.2595, 120.1650, "杭州", "龙翔桥", "330106");
@@ -138,10 +145,7 @@ public class HomeFragmentTest {
 
     @Test
     public void firstStartAsksThenLocatesWhenPermissionIsGranted() {
-        AppStart.placeDevice(30.2595, 120.1650, "杭州", "龙翔桥", "330106");
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        start();
+        startWithoutPermission();
         assertTrue(ShadowDialog.getLatestDialog() instanceof AskLocationDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -157,10 +161,7 @@ public class HomeFragmentTest {
 
     @Test
     public void deniedPermissionMissingFixAndUnnamedPlaceEachToastAndLocateNothing() {
-        AppStart.placeDevice(30.2595, 120.1650, "杭州", "龙翔桥", "330106");
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        start();
+        startWithoutPermission();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowToast.shownToastCount());
