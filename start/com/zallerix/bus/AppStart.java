@@ -44,10 +44,10 @@ import unnamed.SettingsStore;
  * The host parts are also used by the tests.
  */
 public final class AppStart {
-    static String[] place = {"30.2595", "120.1650", "杭州", "龙翔桥", "330106"};
+    static String[] place = System.getProperty("bus.place", "30.2595\n120.1650\n杭州\n龙翔桥\n330106").split("\n");
 
     public static void main(String[] args) {
-        if (args.length == 5) place = args;
+        if (args.length == 5) System.setProperty("bus.place", String.join("\n", args));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = JUnitCore.runClasses(Launch.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
