@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import busserver.BusServer;
@@ -46,14 +47,20 @@ public class BusStopListFragmentTest {
         if (server != null) server.stop();
     }
 
-    private View stopsTab() {
-        ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(1, false);
-        AppStart.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
-        return activity.getSupportFragmentManager().findFragmentByTag("f1").requireView();
+    private Fragment stops() {
+        return activity.getSupportFragmentManager().findFragmentByTag("f1");
     }
 
+    /** Shows the Stops tab and waits until it has resumed (and so asked for its city's stations). */
+    private View stopsTab() {
+        ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        AppStart.waitFor(() -> stops() != null && stops().isResumed());
+        return stops().requireView();
+    }
+
+    /** Waits for the answer: its stations listed, or the retry shown when there are none. */
     private static String shownStations(View tab) {
-        AppStart.waitFor(() -> tab.findViewById(R.id.recyclerView).isShown() || tab.findViewById(R.id.tv_retry).isShown());
+        AppStart.waitFor(() -> ((RecyclerView) tab.findViewById(R.id.recyclerView)).getChildCount() > 0 || tab.findViewById(R.id.tv_retry).isShown());
         return AppStart.screen(tab.findViewById(R.id.recyclerView));
     }
 
@@ -80,7 +87,7 @@ public class BusStopListFragmentTest {
         suzhou.setRegionCode(320500);
         CityManager.INSTANCE.setCityBean(suzhou);
         ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(0, false);
-        AppStart.waitFor(() -> !tab.isShown());
+        AppStart.waitFor(() -> !stops().isResumed());
         stopsTab();
         assertTrue(AppStart.waitFor(() -> AppStart.screen(tab.findViewById(R.id.recyclerView)).contains("观前街")));
     }

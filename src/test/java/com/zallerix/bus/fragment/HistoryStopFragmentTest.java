@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import busserver.BusServer;
@@ -66,19 +67,23 @@ public class HistoryStopFragmentTest {
         return lines.stream().map(BusRouteBean::getBusLinestrid).collect(Collectors.toList());
     }
 
+    private Fragment historyTab() {
+        return activity.getSupportFragmentManager().findFragmentByTag("f2");
+    }
+
     /** Opens the History tab empty, then (rows hidden: binding a row throws on its hidden colours) with the lines opened. */
     private void showHistory(BusRouteBean... opened) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
         pager.setCurrentItem(2, false);
-        AppStart.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("f2") != null);
-        tab = activity.getSupportFragmentManager().findFragmentByTag("f2").requireView();
+        AppStart.waitFor(() -> historyTab() != null && historyTab().isResumed());
+        tab = historyTab().requireView();
         assertTrue(tab.findViewById(R.id.llEmpty).isShown());
         assertFalse(tab.findViewById(R.id.tvClear).isShown());
         tab.findViewById(R.id.recyclerView).setVisibility(View.GONE);
         for (BusRouteBean bean : opened) HistoryManager.INSTANCE.addHistory(bean);
         pager.setCurrentItem(1, false);
-        AppStart.waitFor(() -> !tab.isShown());
+        AppStart.waitFor(() -> !historyTab().isResumed());
         pager.setCurrentItem(2, false);
         adapter = (HistoryStopAdapter) ((RecyclerView) tab.findViewById(R.id.recyclerView)).getAdapter();
         AppStart.waitFor(() -> adapter.getData().stream().anyMatch(it -> it.getArrivalProphetVoList() != null));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 import busserver.BusServer;
 import com.belrevan.base.web.OnlineCustomerServiceWebViewActivity;
@@ -35,14 +36,19 @@ public class MeFragmentTest {
         if (server != null) server.stop();
     }
 
-    /** Runs the action, then the events the SensorsData SDK received for it (its queue is flushed by a fence event). */
-    private List<String> trackedBy(Runnable action) {
+    /**
+     * Runs the action, then the events the SensorsData SDK received for it: at least the expected count, and any more
+     * before a fence event (each application Robolectric starts adds a thread taking from the SDK's one static queue,
+     * so the fence can overtake the events tracked before it).
+     */
+    private List<String> trackedBy(int expected, Runnable action) {
         events.clear();
         action.run();
         shadowOf(Looper.getMainLooper()).idle();
         SensorsDataAPI.sharedInstance().track("fence");
-        AppStart.waitFor(() -> events.contains("fence"));
-        return new ArrayList<>(events.subList(0, events.indexOf("fence")));
+        AppStart.waitFor(() -> events.contains("fence") && events.size() > expected);
+        events.remove("fence");
+        return new ArrayList<>(events);
     }
 
     @Test
@@ -50,10 +56,17 @@ public class MeFragmentTest {
         server = AppStart.startServer();
         SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, properties) -> events.add(name));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        trackedBy(() -> { });
+        // the start's two events: the home tab's, and its answer's (no stations for the city not yet located)
+        trackedBy(2, () -> AppStart.waitFor(() -> activity.findViewById(R.id.llEmpty).isShown()));
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
-        assertEquals(List.of(""), trackedBy(() -> pager.setCurrentItem(3, false)));
-        assertEquals(List.of(""), trackedBy(() -> activity.findViewById(R.id.ll_feedback).performClick()));
+        assertEquals(List.of(""), trackedBy(1, () -> {
+            pager.setCurrentItem(3, false);
+            AppStart.waitFor(() -> {
+                Fragment me = activity.getSupportFragmentManager().findFragmentByTag("f3");
+                return me != null && me.isResumed();
+            });
+        }));
+        assertEquals(List.of(""), trackedBy(1, () -> activity.findViewById(R.id.ll_feedback).performClick()));
         String base = RegionCodeRepository.Companion.getBaseUrl();
         assertOpens(activity, base + "/page/service");
         activity.findViewById(R.id.ll_user_policy).performClick();
