@@ -121,16 +121,16 @@ object WidgetPinHelper {
                 entry.getId()
             )
             val widgetIntent = Intent(Utils.getApp(), entry.getTargetClass())
-            PushAutoTrackHelper.hookIntentGetActivity(
+            PushAutoTrackHelper.hookIntentGetBroadcast(
                 context, 0, widgetIntent, PendingIntent.FLAG_UPDATE_CURRENT
             )
-            val successIntent = PendingIntent.getActivity(
+            val successIntent = PendingIntent.getBroadcast(
                 context,
                 0,
                 widgetIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
-            PushAutoTrackHelper.hookPendingIntentGetActivity(
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(
                 successIntent, context, 0, widgetIntent, PendingIntent.FLAG_UPDATE_CURRENT
             )
             try {

@@ -13,6 +13,7 @@ object BusNetManager {
     val cacheKeyPrefix = StringDecryptor.decrypt("")
     val routeStationCache: MutableMap<String, RouteStationBean> = LinkedHashMap()
     val nearbyStationsCache: MutableMap<String, List<BusStations>> = LinkedHashMap()
+    val nearbyFlagCache: MutableMap<String, Int> = LinkedHashMap()
     var flag = 0
     /**
      * 根据线路id查询线路信息
@@ -25,7 +26,7 @@ object BusNetManager {
     fun findRouteDetailsByNumber(stations: BusStations, lineLimit: Int = -1, limitTime: Long = 1000 * 60 * 30, result: ((RouteStationBean?) -> Unit)) {
         var routeIds = cacheKeyPrefix
         stations.busList.forEachIndexed { index, it ->
-            if (index < lineLimit && !it.busRouteResponseList.isNullOrEmpty())
+            if ((lineLimit < 0 || index < lineLimit) && !it.busRouteResponseList.isNullOrEmpty())
                 routeIds += it.busRouteResponseList[0].busLinestrid
         }
         val cacheKey = routeIds.hashCode().toString()
@@ -65,7 +66,7 @@ object BusNetManager {
                 && System.currentTimeMillis() - cacheTime < limitTime) {
             StringDecryptor.decrypt("")
             StringDecryptor.decrypt("")
-            DelayedTasks.postDelayed({ dispatchNearbyResult(flagResult, siteResult, data) }, 1000)
+            DelayedTasks.postDelayed({ dispatchNearbyResult(flagResult, siteResult, data, nearbyFlagCache[cacheKey]) }, 1000)
             return
         }
         RegionCodeRepository.instance.nearbyStations(city) {
@@ -73,13 +74,14 @@ object BusNetManager {
             flagResult?.invoke(flag == 1)
             it.nearbyStationsSiteResponseList?.let { nearby ->
                 nearbyStationsCache[cacheKey] = nearby
+                nearbyFlagCache[cacheKey] = it.flag
             }
             siteResult?.invoke(it.nearbyStationsSiteResponseList)
             SettingsStore.putLong(cacheKey, System.currentTimeMillis())
         }
     }
 
-    private fun dispatchNearbyResult(flagResult: ((Boolean) -> Unit)?, siteResult: ((List<BusStations>?) -> Unit)?, data: List<BusStations>) {
+    private fun dispatchNearbyResult(flagResult: ((Boolean) -> Unit)?, siteResult: ((List<BusStations>?) -> Unit)?, data: List<BusStations>, flag: Int?) {
         flagResult?.invoke(flag == 1)
         siteResult?.invoke(data)
     }

@@ -47,8 +47,8 @@ public class BusNetManagerTest {
         server.stop();
     }
 
-    private void nearby(long limitTime) {
-        BusNetManager.INSTANCE.nearbyStationsV2(hangzhou, limitTime, near -> {
+    private void nearby(CityBean city, long limitTime) {
+        BusNetManager.INSTANCE.nearbyStationsV2(city, limitTime, near -> {
             answers.add(near);
             return Unit.INSTANCE;
         }, list -> {
@@ -57,43 +57,65 @@ public class BusNetManagerTest {
         });
     }
 
-    private void routes(BusStations station, long limitTime) {
-        BusNetManager.INSTANCE.findRouteDetailsByNumber(station, 3, limitTime, route -> {
+    private void routes(BusStations station, int lineLimit, long limitTime) {
+        BusNetManager.INSTANCE.findRouteDetailsByNumber(station, lineLimit, limitTime, route -> {
             answers.add(route == null ? null : route.getFindRouteDetailsByNumberVoList().get(0).getFirstTime());
             return Unit.INSTANCE;
         });
     }
 
-    @Test
-    public void nearbyStationsComeFromTheCacheForTenMinutesThenFromTheServer() {
-        nearby(TEN_MINUTES);
-        AppStart.waitFor(() -> answers.size() == 2);
-        server.stop();
-        nearby(TEN_MINUTES);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(List.of(true, "龙翔桥", true, "龙翔桥"), answers);
-        nearby(0);
-        AppStart.waitFor(() -> answers.size() == 6);
-        assertEquals(false, answers.get(4));
-        assertNull(answers.get(5));
-    }
-
-    @Test
-    public void routeDetailsComeFromTheCacheForHalfAnHourAndStayWhenTheServerAnswersNothing() {
+    private List<BusStations> hangzhouStations() {
         List<BusStations> stations = new ArrayList<>();
         RegionCodeRepository.Companion.fetchBusInfo(hangzhou, list -> {
             stations.addAll(list);
             return Unit.INSTANCE;
         });
         AppStart.waitFor(() -> !stations.isEmpty());
-        routes(stations.get(0), HALF_HOUR);
+        return stations;
+    }
+
+    @Test
+    public void nearbyStationsComeFromTheCacheForTenMinutesWithTheirOwnFlagThenFromTheServer() {
+        nearby(hangzhou, TEN_MINUTES);
+        AppStart.waitFor(() -> answers.size() == 2);
+        CityBean suzhouSeenFromHangzhou = new CityBean();
+        suzhouSeenFromHangzhou.setCityId(2);
+        suzhouSeenFromHangzhou.setLat(hangzhou.getLat());
+        suzhouSeenFromHangzhou.setLng(hangzhou.getLng());
+        nearby(suzhouSeenFromHangzhou, TEN_MINUTES);
+        AppStart.waitFor(() -> answers.size() == 4);
+        server.stop();
+        nearby(hangzhou, TEN_MINUTES);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of(true, "龙翔桥", false, "石路", true, "龙翔桥"), answers);
+        nearby(hangzhou, 0);
+        AppStart.waitFor(() -> answers.size() == 8);
+        assertEquals(false, answers.get(6));
+        assertNull(answers.get(7));
+    }
+
+    @Test
+    public void routeDetailsComeFromTheCacheForHalfAnHourAndStayWhenTheServerAnswersNothing() {
+        List<BusStations> stations = hangzhouStations();
+        routes(stations.get(0), 3, HALF_HOUR);
         AppStart.waitFor(() -> answers.size() == 1);
-        routes(stations.get(0), HALF_HOUR);
+        routes(stations.get(0), 3, HALF_HOUR);
         assertEquals("answered at once from the cache", 2, answers.size());
         server.stop();
-        routes(stations.get(0), 0);
+        routes(stations.get(0), 3, 0);
         assertEquals("asks the server", 2, answers.size());
         AppStart.waitFor(() -> answers.size() == 3);
         assertEquals(List.of("00:00", "00:00", "00:00"), answers);
+    }
+
+    @Test
+    public void routeDetailsOfAllLinesAreCachedForEachStationApart() {
+        List<BusStations> stations = hangzhouStations();
+        BusStations chengzhan = stations.stream().filter(it -> it.getTitle().equals("城站")).findFirst().get();
+        routes(stations.get(0), -1, HALF_HOUR);
+        AppStart.waitFor(() -> answers.size() == 1);
+        routes(chengzhan, -1, HALF_HOUR);
+        AppStart.waitFor(() -> answers.size() == 2);
+        assertEquals(List.of("00:00", "06:00"), answers);
     }
 }

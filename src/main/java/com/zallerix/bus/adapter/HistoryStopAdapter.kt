@@ -18,7 +18,7 @@ class HistoryStopAdapter :
         holder.setText(R.id.tvTerminal, unnamed.StringDecryptor.decrypt("") + "${bean.busEndstan}")
         val lottieAnim = holder.getView<LottieAnimationView>(R.id.lottieAnim)
         bean.arrivalProphetVoList?.let {
-            if (it.busInfoList?.isEmpty() == true) {
+            if (it.busInfoList.isNullOrEmpty()) {
                 holder.setText(R.id.tvBusInfo, unnamed.StringDecryptor.decrypt(""))
                 holder.setVisible(R.id.tvNextBus,false)
                 holder.setVisible(R.id.lottieAnim,false)

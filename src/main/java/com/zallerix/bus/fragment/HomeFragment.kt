@@ -222,10 +222,12 @@ class HomeFragment : LayoutBaseFragment() {
 
             override fun onFailure(errorMsg: String) {
                 ToastUtils.showShort(StringDecryptor.decrypt(""))
+                refresh()
             }
 
             override fun onCancel() {
                 ToastUtils.showShort(StringDecryptor.decrypt(""))
+                refresh()
             }
         })
     }

@@ -14,7 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import busserver.BusServer;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belrevan.bus.BusNetManager;
+import com.belrevan.bus.bean.BusLineInfo;
 import com.belrevan.bus.bean.BusRouteBean;
 import com.belrevan.bus.bean.RouteStationBean;
 import com.zallerix.bus.AppStart;
@@ -105,6 +107,16 @@ public class HistoryStopFragmentTest {
         assertFalse(adapter.getData().get(2).getArrivalProphetVoList().getBusInfoList().isEmpty());
         assertFalse(tab.findViewById(R.id.llEmpty).isShown());
         assertTrue(tab.findViewById(R.id.tvClear).isShown());
+    }
+
+    @Test
+    public void rowWithArrivalButNoBusListShowsNoNextBus() {
+        showHistory(line("hz-1", "1路"));
+        adapter.getData().get(0).setArrivalProphetVoList(new BusLineInfo());
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        BaseViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        assertEquals(View.INVISIBLE, row.getView(R.id.tvNextBus).getVisibility());
     }
 
     @Test

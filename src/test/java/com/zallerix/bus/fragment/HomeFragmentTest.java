@@ -165,6 +165,8 @@ public class HomeFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowToast.shownToastCount());
+        AppStart.waitFor(() -> activity.findViewById(R.id.llEmpty).isShown());
+        assertTrue("the tips ask for the location", activity.findViewById(R.id.rlTips).isShown());
 
         AppStart.placeDevice(30.2595, 120.1650, "杭州", null, "330106");
         start();
@@ -177,6 +179,16 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(3, ShadowToast.shownToastCount());
         assertEquals(0, CityManager.INSTANCE.getCityBean().getCityId());
+    }
+
+    @Test
+    public void failedLocationAtStartShowsTheLastLocatedCity() {
+        startLocatedAt(30.2595, 120.1650, "杭州", "龙翔桥", "330106");
+        AppStart.placeDevice(30.2595, 120.1650, "杭州", null, "330106");
+        start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("杭州", text(activity.getWindow().getDecorView(), R.id.tvCity));
+        assertEquals("龙翔桥", text(stations().getChildAt(0), R.id.tvBusStation));
     }
 
     @Test
