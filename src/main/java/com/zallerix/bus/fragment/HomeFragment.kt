@@ -90,8 +90,8 @@ class HomeFragment : LayoutBaseFragment() {
      */
     private fun loadBusInfo() {
         showLoading()
-        BusNetManager.nearbyStationsV2(city = cityBean, flagResult = { stationError ->
-            busInfoLoaded = stationError
+        BusNetManager.nearbyStationsV2(city = cityBean, flagResult = { loaded ->
+            busInfoLoaded = loaded
             if (!LocationPermissions.hasPermission() || !LocationPermissions.isGpsOpen(Utils.getApp())) {
                 show(binding.rlTips)
                 binding.tvTipsText.text = StringDecryptor.decrypt("")
@@ -111,7 +111,7 @@ class HomeFragment : LayoutBaseFragment() {
             if (it.isNullOrEmpty()) {
                 show(binding.llEmpty)
                 hide(binding.recyclerView)
-                params.setScrollFlags(0)
+                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL)
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -126,7 +126,7 @@ class HomeFragment : LayoutBaseFragment() {
                 show(binding.recyclerView)
                 busStations = it as ArrayList<BusStations>
                 adapter.setNewData(busStations)
-                params.setScrollFlags(5)
+                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS)
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -150,8 +150,8 @@ class HomeFragment : LayoutBaseFragment() {
         }
     }
 
-    private fun onPermissionResult(i: Int) {
-        when (i) {
+    private fun onPermissionResult(result: Int) {
+        when (result) {
             1 -> {
                 startLocation()
             }
@@ -187,7 +187,7 @@ class HomeFragment : LayoutBaseFragment() {
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")
                 )
-                val adCode = aMapLocation!!.getAdCode()
+                val adCode = aMapLocation.getAdCode()
                 RegionCodeRepository.fetchCityByAdCode(
                     adCode
                 ) { regionCodeBean ->
