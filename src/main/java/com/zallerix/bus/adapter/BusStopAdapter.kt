@@ -64,7 +64,7 @@ class BusStopAdapter(val openEntrance: String) :
             if (!item.busList.isNullOrEmpty()) {
                 item.busList.forEach {
                     if (it.busRouteResponseList.isNotEmpty()) {
-                        val busRouteBean = it.busRouteResponseList[0] as BusRouteBean
+                        val busRouteBean = it.busRouteResponseList[0]
                         val findRouteDetailsByNumberVoListDTO = FindRouteDetailsByNumberVoListDTO().apply {
                             busLinestrid = busRouteBean.busLinestrid
                             busStaname = busRouteBean.busStaname
@@ -86,7 +86,7 @@ class BusStopAdapter(val openEntrance: String) :
                 } else item.busList
                 subList.forEach {
                     if (it.busRouteResponseList.isNotEmpty()) {
-                        val busRouteBean = it.busRouteResponseList[0] as BusRouteBean
+                        val busRouteBean = it.busRouteResponseList[0]
                         val findRouteDetailsByNumberVoListDTO = FindRouteDetailsByNumberVoListDTO().apply {
                             busLinestrid = busRouteBean.busLinestrid
                             busStaname = busRouteBean.busStaname
@@ -99,8 +99,6 @@ class BusStopAdapter(val openEntrance: String) :
                         list.add(findRouteDetailsByNumberVoListDTO)
                     }
                 }
-            } else {
-                list.addAll(emptyList())
             }
             holder.setText(R.id.tvExpand, StringDecryptor.decrypt(""))
         }
@@ -144,14 +142,14 @@ class BusStopAdapter(val openEntrance: String) :
     /**
      * 跳转公交线详情
      */
-    fun startBusInfoActivity(station: BusStations, busRouteBean: FindRouteDetailsByNumberVoListDTO) {
+    fun startBusInfoActivity(station: BusStations, route: FindRouteDetailsByNumberVoListDTO) {
         val bean = BusRouteBean().apply {
-            busLinenum = busRouteBean.busLinenum
-            busEndstan = busRouteBean.endStation
-            busStastan = busRouteBean.staStation
-            busLinestrid = busRouteBean.busLinestrid
-            busStaname = busRouteBean.busStaname
-            busStanameView = busRouteBean.busStaname
+            busLinenum = route.busLinenum
+            busEndstan = route.endStation
+            busStastan = route.staStation
+            busLinestrid = route.busLinestrid
+            busStaname = route.busStaname
+            busStanameView = route.busStaname
         }
         HistoryManager.addHistory(bean)
         val context = ActivityUtils.getTopActivity()
