@@ -6,49 +6,52 @@ import androidx.appcompat.app.AppCompatDialog
 import com.telravik.tool.base.ext.onClick
 import com.noober.background.view.BLTextView
 import com.zallerix.bus.R
+import unnamed.CacheCleaner
+import unnamed.EventTracker
+import unnamed.StringDecryptor
 
 class ClearDialog(context: Context) :
     AppCompatDialog(context, R.style.NoBackGroundDialog) {
     private var onConfirm: (() -> Unit)? = null
 
     init {
-        unnamed.EventTracker.track(
-            unnamed.StringDecryptor.decrypt(""),
-            unnamed.StringDecryptor.decrypt(""),
-            unnamed.StringDecryptor.decrypt(""),
-            unnamed.StringDecryptor.decrypt(""),
-            unnamed.StringDecryptor.decrypt("")
+        EventTracker.track(
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt("")
         )
         setContentView(R.layout.q_dialog_clear)
         findViewById<ImageView>(R.id.iv_close).onClick {
-            unnamed.EventTracker.track(
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt("")
+            EventTracker.track(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
             )
             dismiss()
         }
         findViewById<BLTextView>(R.id.tv_cancel).onClick {
-            unnamed.EventTracker.track(
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt("")
+            EventTracker.track(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
             )
             dismiss()
         }
         findViewById<BLTextView>(R.id.tv_confirm).onClick {
-            unnamed.EventTracker.track(
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt(""),
-                unnamed.StringDecryptor.decrypt("")
+            EventTracker.track(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
             )
-            unnamed.CacheCleaner.clear()
+            CacheCleaner.clear()
             onConfirm?.invoke()
             dismiss()
         }
