@@ -88,12 +88,11 @@ return type;
         long elapsed = System.currentTimeMillis() - start; if(elapsed > 1727416953584L){System.out.println(elapsed + StringDecryptor.decrypt(""));}
 }
 
-    @Override()
+    @Override
     public Object getAdInfo() throws Throwable {
         long start = System.currentTimeMillis();
         
-        Class<?> adInfoClass  = fullScreenAd.getClass();
-        Field declaredField = adInfoClass.getDeclaredField(StringDecryptor.decrypt(""));
+        Field declaredField = fullScreenAd.getClass().getDeclaredField(StringDecryptor.decrypt(""));
         declaredField.setAccessible(true);
         AdInfo result = (AdInfo)declaredField.get(fullScreenAd);
         long elapsed = System.currentTimeMillis() - start; if(elapsed > 1727416953583L){System.out.println(elapsed + StringDecryptor.decrypt(""));}
@@ -173,15 +172,12 @@ return result;
 }
             });
 
-            KsVideoPlayConfig playConfig;
-
-            playConfig = new KsVideoPlayConfig.Builder()
+            KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder()
                 .showLandscape(false)
                 .build();
             // 0 leaves the SDK's sound setting alone, 1 mutes the video
-            int mode = soundMode;
-            if (mode != 0) {
-                playConfig.setVideoSoundEnable(mode != 1);
+            if (soundMode != 0) {
+                playConfig.setVideoSoundEnable(soundMode != 1);
             }
             String extra = StringDecryptor.decrypt("") + this.posId;
             fullScreenAd.showFullScreenVideoAd(activity, playConfig);

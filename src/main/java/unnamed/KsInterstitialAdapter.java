@@ -47,7 +47,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
     @Override
     public void load() {
         long startMillis = System.currentTimeMillis();
-        runAsync(this::loadInterstitialAd2);
+        runAsync(this::loadInterstitialAd);
         long elapsedMillis = System.currentTimeMillis() - startMillis;
         if (elapsedMillis > 1727416953596L) {
             System.out.println(elapsedMillis + StringDecryptor.decrypt(""));
@@ -84,7 +84,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
         interstitialAd.setAdInteractionListener(interactionListener);
         // 0 keeps the SDK default; 1 mutes the video, any other value enables sound
         if (soundMode != 0) {
-            videoPlayConfig.setVideoSoundEnable(!(soundMode == 1));
+            videoPlayConfig.setVideoSoundEnable(soundMode != 1);
         }
         interstitialAd.showInterstitialAd(activity, videoPlayConfig);
         long elapsedMillis = System.currentTimeMillis() - startMillis;
@@ -103,7 +103,7 @@ public class KsInterstitialAdapter extends AbstractAdAdapter {
         return true;
     }
 
-    private void loadInterstitialAd2() {
+    private void loadInterstitialAd() {
         long startMillis = System.currentTimeMillis();
         KsAdSDK.getLoadManager().loadInterstitialAd(createLoadBuilder().build(), new KsLoadManager.InterstitialAdListener() {
 
