@@ -38,7 +38,7 @@ object RecallScheduler {
             // 通知功能未开启，取消已有通知
             StringDecryptor.decrypt("")
             StringDecryptor.decrypt("")
-            NotificationUtils.cancel(9_1000)
+            NotificationUtils.cancel(91000)
             return
         }
 
